@@ -35,9 +35,8 @@ public class Yinshixeiyi extends Activity {
             // 设置 WebViewClient，使页面在当前 WebView 中打开
             webView.setWebViewClient(new WebViewClient());
 
-            // url 为你想要加载的网页地址
-            String url = "https://policy.example/yslj.html";
-            webView.loadUrl(url);
+            // 加载你想要的网页地址
+            webView.loadUrl("https://policy.example/yslj.html");
         }
 
 }
